@@ -1,6 +1,6 @@
 package com.vn.ld.api.service;
 
-import com.vn.ld.api.context.AccountContext;
+import com.vn.ld.api.context.CustomerSearchContext;
 import com.vn.ld.api.dto.CustomersPageDTO;
 import com.vn.ld.api.user.dto.CustomerDTO;
 
@@ -53,7 +53,7 @@ public interface RSCustomerService {
 
 	@POST
 	@Path("/searchCustomer")
-	public CustomersPageDTO searchCustomerHistory(@FormParam("") AccountContext accountContext,
+	public CustomersPageDTO searchCustomerHistory(@FormParam("") CustomerSearchContext accountContext,
 			@QueryParam("page") Integer page, @QueryParam("offset") Integer offset);
 
 	@GET
