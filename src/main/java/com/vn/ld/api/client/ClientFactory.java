@@ -25,7 +25,7 @@ public class ClientFactory {
 		return provider;
 	}
 	
-	public static RSCustomerService getRsCustomerService(String address) {
+	public static synchronized RSCustomerService getRsCustomerService(String address) {
 		RSCustomerService client = customerServiceClientMap.get(address);
 		if(client == null) {
 			client = JAXRSClientFactory.create(address, RSCustomerService.class, providers);
@@ -34,7 +34,7 @@ public class ClientFactory {
 		return client;
 	}
 	
-	public static RSTransferService getTransferServiceClient(String address) {
+	public static synchronized RSTransferService getTransferServiceClient(String address) {
 		RSTransferService client = transferServiceClientMap.get(address);
 		if(client == null) { 
 			client = JAXRSClientFactory.create(address, RSTransferService.class, providers);
@@ -43,7 +43,7 @@ public class ClientFactory {
 		return client;
 	}
 	
-	public static RSOrderService getRsOrderServiceClient(String address) {
+	public static synchronized RSOrderService getRsOrderServiceClient(String address) {
 		RSOrderService client = orderServiceClientMap.get(address);
 		if(client == null) { 
 			client = JAXRSClientFactory.create(address, RSOrderService.class, providers);
